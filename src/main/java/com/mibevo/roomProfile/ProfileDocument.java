@@ -151,7 +151,7 @@ public interface ProfileDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfileDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31CE9043C065681DC55200A69C0F792F").resolveHandle(
-			"profile09dbdoctype");
+			"profilea00cdoctype");
 
 	/**
 	 * Gets the "profile" element

@@ -30,7 +30,7 @@ public interface RoomProfileType extends XmlObject
      * depend on one set of schema classes being on this class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoomProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31CE9043C065681DC55200A69C0F792F").resolveHandle("roomprofiletypee72ctype");
+        XmlBeans.typeSystemForClassLoader(RoomProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31CE9043C065681DC55200A69C0F792F").resolveHandle("roomprofiletype8bdbtype");
 
     /**
      * Gets the "AudioEnabled" element
